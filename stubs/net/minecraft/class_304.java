@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's KeyBinding.
+package net.minecraft;
+
+public class class_304 {
+	private final int code;
+	private int timesPressed;
+
+	public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
+		this.code = code;
+	}
+
+	public void press(int key) {
+		if (key == code) timesPressed++;
+	}
+
+	public boolean method_1436() {
+		return timesPressed > 0 && timesPressed-- > 0;
+	}
+}
