@@ -14,6 +14,8 @@ public class class_304 {
 	}
 
 	public boolean method_1436() {
-		return timesPressed > 0 && timesPressed-- > 0;
+		if (timesPressed == 0) return false;
+		timesPressed--;
+		return true;
 	}
 }
