@@ -52,7 +52,7 @@ public class StayHydrated implements ClientModInitializer {
                         .method_10852(class_2561.method_43470(toggleStatus)
                         .method_10862(class_2583.field_24360.method_27703(class_5251.method_27718(class_124.field_1075))));
 
-                client.field_1724.method_7353(message, false);
+                if (client.field_1724 != null) client.field_1724.method_7353(message, false);
             }
 
             // Check if the command should be enabled, enough time has passed and a player is present

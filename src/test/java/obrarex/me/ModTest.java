@@ -27,6 +27,8 @@ public class ModTest {
 		assertEquals("Hydrate Timer is \033[96menabled\033[0m\n" + "Its time to Hydrate!\n".repeat(7), tick(269));
 		assertEquals("", tick(0));
 		assertEquals("Hydrate Timer is \033[96mdisabled\033[0m\n", tick(269));
+		class_310.method_1551().field_1724 = null;
+		assertEquals("", tick(269));
 	}
 
 	private String tick(int key) {
